@@ -22,9 +22,8 @@ public class nq extends ia
 	/** A tick: the entity moves by its motion, and its walk follows how far it went. */
 	public void c()
 	{
-		double dx = v, dz = x;
 		d(s + v, t + w, u + x);
-		walkAmount = Math.min((float)Math.sqrt(dx * dx + dz * dz) * 4.0F, 1.0F);
+		walkAmount = Math.min((float)Math.sqrt(v * v + x * x) * 4.0F, 1.0F);
 		walked += walkAmount;
 	}
 

@@ -216,7 +216,7 @@ public class EntityEnderElf extends zo {
     {
         // The new point moves against vec3d, which runs from entity to this mob, scaled by 16. It
         // adds ±4 jitter on x and z and -8 to 7 on y.
-        fb vec3d = fb.b(s - entity.s, (C.b + (double)(N / 2.0F)) - entity.t + (double)entity.E(), u - entity.u);
+        fb vec3d = fb.b(s - entity.s, (C.b + (double)(N / 2.0F)) - (entity.t + (double)entity.E()), u - entity.u);
         vec3d = vec3d.c();
         double d = 16D;
         double d1 = (s + (Y.nextDouble() - 0.5D) * 8D) - vec3d.a * d;

@@ -98,6 +98,21 @@ public class EnderElfTest
 	}
 
 	@Test
+	public void teleportsOnTowardAPlayerOnItsFloor()
+	{
+		vi player = new vi(world);
+		player.d(3.5D, 64.0D, 0.5D);
+		boolean landed = false;
+		for(int attempt = 0; attempt < 16 && !landed; attempt++)
+		{
+			landed = elf.teleportToEntity(player);
+		}
+		assertTrue(landed);
+		assertEquals(64, me.c(elf.t));
+		assertEquals(16.5D, elf.s, 4.0D);
+	}
+
+	@Test
 	public void targetsAPlayerWhoStaresAtItsEyesUnlessHeWearsAPumpkin()
 	{
 		vi player = new vi(world);

@@ -361,7 +361,7 @@ public class EntityEnderElf extends zo {
     {
         // Sources of type qq cause up to 64 random teleports instead of damage. The method returns
         // false only if all of them fail.
-        if((Object) damagesource instanceof qq)
+        if(damagesource instanceof qq)
         {
             for(int j = 0; j < 64; j++)
             {

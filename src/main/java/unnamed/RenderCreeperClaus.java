@@ -23,6 +23,6 @@ public class RenderCreeperClaus extends acq {
 
     public void a(ia entity, double d, double d1, double d2,
             float f, float f1) {
-        renderCreeperClaus((EntityCreeperClaus)(Object)entity, d, d1, d2, f, f1);
+        renderCreeperClaus((EntityCreeperClaus)entity, d, d1, d2, f, f1);
     }
 }

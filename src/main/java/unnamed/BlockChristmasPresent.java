@@ -30,7 +30,7 @@ public class BlockChristmasPresent extends ba
         {
             dk itemstack = tile.getContents();
             itemstack.a = 1;
-            world.a(new ih(world, (double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, itemstack));
+            world.a(new ih(world, i + 0.5D, j + 0.5D, k + 0.5D, itemstack));
         }
         super.d(world, i, j, k);
     }

@@ -153,11 +153,11 @@ public class BlockOrnament extends yy
 	    if((b0 & 0x10) > 0)
 	    {
 	        // position-based hash gives each ornament a stable random offset
-	        long l = i * 3129871 ^ (long)k * 116129781L ^ (long)j;
+	        long l = i * 3129871 ^ k * 116129781L ^ j;
 	        l = l * l * 42317861L + l * 11L;
 	        // A nibble n maps to (n/15 - 0.5) * 0.4, so 0 gives -0.2 and 15 gives +0.2.
-	        f += (((float)(l >> 16 & 15L) / 15F - 0.5D) * 0.4D);
-	        f2 += (((float)(l >> 24 & 15L) / 15F - 0.5D) * 0.4D);
+	        f += (((l >> 16 & 15L) / 15F - 0.5D) * 0.4D);
+	        f2 += (((l >> 24 & 15L) / 15F - 0.5D) * 0.4D);
 	        f1 += 0.25F;
 	    } else
 	    {
@@ -177,15 +177,15 @@ public class BlockOrnament extends yy
 	        {
 	            f += f3;
 	        }
-	        long l1 = i * 3129871 ^ (long)k * 116129781L ^ (long)j;
+	        long l1 = i * 3129871 ^ k * 116129781L ^ j;
 	        l1 = l1 * l1 * 42317861L + l1 * 11L;
 	        if((b0 & 15) > 0 && (world.a(i, j - 1, k) == 0 || world.a(i, j - 1, k) == bM))
 	        {
 	            // With 0 or this block's bM below, y drops to between -0.45 and -0.15.
-	            f1 += (((float)(l1 >> 20 & 15L) / 15F - 0.5D) * 0.3D - 0.3D);
+	            f1 += (((l1 >> 20 & 15L) / 15F - 0.5D) * 0.3D - 0.3D);
 	        } else
 	        {
-	            f1 += (((float)(l1 >> 20 & 15L) / 15F - 0.5D) * 0.4D);
+	            f1 += (((l1 >> 20 & 15L) / 15F - 0.5D) * 0.4D);
 	        }
 	    }
 	    return fb.b(f, f1, f2);

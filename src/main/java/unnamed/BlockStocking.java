@@ -198,7 +198,7 @@ public class BlockStocking extends ba
 		        float f2 = stockingRand.nextFloat() * 0.8F + 0.1F;
 
 		        float f3 = 0.05F;
-		        ih entity = new ih(world, (float)i + f, (float)j + f1, (float)k + f2, itemstack);
+		        ih entity = new ih(world, i + f, j + f1, k + f2, itemstack);
 		        entity.v = (float)stockingRand.nextGaussian() * f3;
 		        entity.w = (float)stockingRand.nextGaussian() * f3 + 0.2F;
 		        entity.x = (float)stockingRand.nextGaussian() * f3;

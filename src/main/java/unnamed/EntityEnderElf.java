@@ -90,7 +90,7 @@ public class EntityEnderElf extends zo {
             }
             fb vec3d = entityplayer.f(1.0F).c();
             // Runs from the player at t + E() to this mob at C.b plus half of N.
-            fb vec3d1 = fb.b(s - entityplayer.s, C.b + (double)(N / 2.0F) - (entityplayer.t + (double)entityplayer.E()), u - entityplayer.u);
+            fb vec3d1 = fb.b(s - entityplayer.s, C.b + N / 2.0F - (entityplayer.t + entityplayer.E()), u - entityplayer.u);
             // The length must be read here, before vec3d1 is replaced on the next line.
             double d = vec3d1.d();
             vec3d1 = vec3d1.c();
@@ -154,7 +154,7 @@ public class EntityEnderElf extends zo {
         }
         for(int k = 0; k < 2; k++)
         {
-            o.a("portal", s + (Y.nextDouble() - 0.5D) * (double)M, t + Y.nextDouble() * (double)N - 0.25D, u + (Y.nextDouble() - 0.5D) * (double)M, (Y.nextDouble() - 0.5D) * 2D, -Y.nextDouble(), (Y.nextDouble() - 0.5D) * 2D);
+            o.a("portal", s + (Y.nextDouble() - 0.5D) * M, t + Y.nextDouble() * N - 0.25D, u + (Y.nextDouble() - 0.5D) * M, (Y.nextDouble() - 0.5D) * 2D, -Y.nextDouble(), (Y.nextDouble() - 0.5D) * 2D);
         }
         if(o.l() && !o.I)
         {
@@ -207,7 +207,7 @@ public class EntityEnderElf extends zo {
     {
         // x and z move within ±32, and y by a whole number from -32 to 31.
         double d = s + (Y.nextDouble() - 0.5D) * 64D;
-        double d1 = t + (double)(Y.nextInt(64) - 32);
+        double d1 = t + (Y.nextInt(64) - 32);
         double d2 = u + (Y.nextDouble() - 0.5D) * 64D;
         return teleportTo(d, d1, d2);
     }
@@ -216,11 +216,11 @@ public class EntityEnderElf extends zo {
     {
         // The new point moves against vec3d, which runs from entity to this mob, scaled by 16. It
         // adds ±4 jitter on x and z and -8 to 7 on y.
-        fb vec3d = fb.b(s - entity.s, (C.b + (double)(N / 2.0F)) - (entity.t + (double)entity.E()), u - entity.u);
+        fb vec3d = fb.b(s - entity.s, (C.b + N / 2.0F) - (entity.t + entity.E()), u - entity.u);
         vec3d = vec3d.c();
         double d = 16D;
         double d1 = (s + (Y.nextDouble() - 0.5D) * 8D) - vec3d.a * d;
-        double d2 = (t + (double)(Y.nextInt(16) - 8)) - vec3d.b * d;
+        double d2 = (t + (Y.nextInt(16) - 8)) - vec3d.b * d;
         double d3 = (u + (Y.nextDouble() - 0.5D) * 8D) - vec3d.c * d;
         return teleportTo(d1, d2, d3);
     }
@@ -280,13 +280,13 @@ public class EntityEnderElf extends zo {
         int l = 128;
         for(int j1 = 0; j1 < l; j1++)
         {
-            double d6 = (double)j1 / ((double)l - 1.0D);
+            double d6 = j1 / (l - 1.0D);
             float f = (Y.nextFloat() - 0.5F) * 0.2F;
             float f1 = (Y.nextFloat() - 0.5F) * 0.2F;
             float f2 = (Y.nextFloat() - 0.5F) * 0.2F;
-            double d7 = d3 + (s - d3) * d6 + (Y.nextDouble() - 0.5D) * (double)M * 2D;
-            double d8 = d4 + (t - d4) * d6 + Y.nextDouble() * (double)N;
-            double d9 = d5 + (u - d5) * d6 + (Y.nextDouble() - 0.5D) * (double)M * 2D;
+            double d7 = d3 + (s - d3) * d6 + (Y.nextDouble() - 0.5D) * M * 2D;
+            double d8 = d4 + (t - d4) * d6 + Y.nextDouble() * N;
+            double d9 = d5 + (u - d5) * d6 + (Y.nextDouble() - 0.5D) * M * 2D;
             o.a("portal", d7, d8, d9, f, f1, f2);
         }
         o.a(d3, d4, d5, "mob.endermen.portal", 1.0F, 1.0F);

@@ -102,7 +102,7 @@ public class ItemChristmasPresent extends acy {
                     TileEntityChristmasPresent tile = (TileEntityChristmasPresent)world.b(i, j, k);
                     tile.setContents(itemstack);
                 }
-                world.a((float)i + 0.5F, (float)j + 0.5F, (float)k + 0.5F, block.bX.d(), (block.bX.b() + 1.0F) / 2.0F, block.bX.c() * 0.8F);
+                world.a(i + 0.5F, j + 0.5F, k + 0.5F, block.bX.d(), (block.bX.b() + 1.0F) / 2.0F, block.bX.c() * 0.8F);
                 itemstack.a--;
             }
             return true;

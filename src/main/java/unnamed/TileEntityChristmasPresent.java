@@ -8,8 +8,7 @@ public class TileEntityChristmasPresent extends TileEntityStocking {
     	// bits 2-3.
     	this.h = this.c.d(this.d, this.e, this.f) & 3;
     	if(this.contents != null) {
-    		int tex = this.contents.i() % 4;
-    		this.h = tex;
+    		this.h = this.contents.i() % 4;
     	}
         this.c.f(this.d, this.e, this.f, this.h);
     }

@@ -70,11 +70,11 @@ public class BlockTreeStand extends ba
 
     public boolean a(ry world, int i, int j, int k, vi player)
     {
-        gv clientState = ModLoader.getMinecraftInstance().z;
-        // Nothing happens unless clientState.e is 1. The packet path returns false, and the
+        gv crosshairTarget = ModLoader.getMinecraftInstance().z;
+        // Nothing happens unless crosshairTarget.e is 1. The packet path returns false, and the
         // generator path returns true even when generation fails. The generator is placed one
         // above, and the stack's a is decremented only when it succeeds.
-        if(clientState != null && clientState.e == 1)
+        if(crosshairTarget != null && crosshairTarget.e == 1)
         {
             if(world.I)
             {

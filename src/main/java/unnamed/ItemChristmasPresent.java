@@ -7,10 +7,10 @@ public class ItemChristmasPresent extends acy {
 
 	private int[] textures;
 	
-	public ItemChristmasPresent(int i, int[] t) {
+	public ItemChristmasPresent(int i, int[] textures) {
 		super(i);
 		bN = 1;
-		textures = t;
+		this.textures = textures;
 	}
 
 	@Override
